@@ -30,12 +30,14 @@ class H2DatabaseProxyTest {
 	static final IFn UPDATE = Clojure.var("clojure.core", "update-proxy");
 	static final IFn MAPPINGS = Clojure.var("clojure.core", "proxy-mappings");
 
-	/** A fn of any arity that records its arguments in calls and returns result. */
+	/** A fn of any arity that records its arguments in calls and returns result, or throws it. */
 	static IFn fn(List<List<Object>> calls, Object result) {
 		return new RestFn() {
 			public int getRequiredArity() { return 0; }
 			protected Object doInvoke(Object args) {
 				calls.add(new ArrayList<>((List<?>) args));
+				if (result instanceof Throwable t)
+					throw Util.sneakyThrow(t);
 				return result;
 			}
 		};
@@ -104,10 +106,7 @@ class H2DatabaseProxyTest {
 	@Test
 	void checkedExceptionsReachTheCallerUnwrapped() throws Exception {
 		DatabaseException thrown = new DatabaseException("from fn");
-		H2Database$ff19274a p = proxy("getDatabaseProductVersion", new RestFn() {
-			public int getRequiredArity() { return 0; }
-			protected Object doInvoke(Object args) { throw Util.sneakyThrow(thrown); }
-		});
+		H2Database$ff19274a p = proxy("getDatabaseProductVersion", fn(thrown));
 		assertSame(thrown, assertThrows(DatabaseException.class, p::getDatabaseProductVersion));
 
 		H2Database$ff19274a closed = new H2Database$ff19274a();
