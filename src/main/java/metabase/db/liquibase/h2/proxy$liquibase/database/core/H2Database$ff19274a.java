@@ -508,7 +508,7 @@ public class H2Database$ff19274a extends liquibase.database.core.H2Database impl
 	public java.lang.Object get(java.lang.String arg0) {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "get");
 		if(f != null)
-			return (java.lang.Object)(((clojure.lang.IFn) f).invoke(this, arg0));
+			return ((clojure.lang.IFn) f).invoke(this, arg0);
 		else return super.get(arg0);
 	}
 
@@ -1280,7 +1280,7 @@ public class H2Database$ff19274a extends liquibase.database.core.H2Database impl
 		try {
 			Object f = clojure.lang.RT.get(__clojureFnMap, "clone");
 			if(f != null)
-				return (java.lang.Object)(((clojure.lang.IFn) f).invoke(this));
+				return ((clojure.lang.IFn) f).invoke(this);
 			else return super.clone();
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
